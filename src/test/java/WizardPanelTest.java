@@ -140,12 +140,6 @@ class WizardPanelTest {
                 panel.setBackupInterval(seconds);
             }
         });
-        onEdt(new Runnable() {
-
-            @Override
-            public void run() {
-            }
-        });
     }
 
     private void click(String text) {
